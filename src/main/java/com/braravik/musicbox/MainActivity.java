@@ -631,6 +631,7 @@ public class MainActivity extends Activity
 				    mp29 = MediaPlayer.create( MainActivity.this, R.raw.loop4); 
                		mp29.setLooping(true);                		
                		mp29.start();
+               		renk.setChecked(true);
 			    } else {
 			    	stopPlaying29();
 			    }
