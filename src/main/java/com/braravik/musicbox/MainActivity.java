@@ -1031,6 +1031,8 @@ public class MainActivity extends Activity
 	  * IllegalStateException.
 	  */
 	 private void startRecording() {
+	  // A recording still running is stopped first, so its file is kept and its microphone freed.
+	  stopRecording();
 	  recorder = new MediaRecorder();
 	  recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
 	  recorder.setOutputFormat(output_formats[currentFormat]);
@@ -1041,18 +1043,24 @@ public class MainActivity extends Activity
 	    	 // recording are shown as toasts.
 	    	 recorder.setOnErrorListener(errorListener);
 	    	 recorder.setOnInfoListener(infoListener);
-	    	 // A failure from prepare or start is printed and not rethrown, so the click handler
-	    	 // returns normally.
+	    	 // A failure from prepare or start is printed, toasted and not rethrown, and the recorder is
+	    	 // freed, so the click handler returns normally and stop finds nothing to stop.
 	    	 try {
 	    	 recorder.prepare();
 	    	 recorder.start();} 
 	    	 catch (IllegalStateException e) 
 	    	 {
 	    	 e.printStackTrace();
+	    	 recorder.release();
+	    	 recorder = null;
+	    	 Toast.makeText(MainActivity.this, "Audio recording failed", Toast.LENGTH_SHORT).show();
 	    	 } 
 	    	 catch (IOException e) 
 	    	 {
 	    	 e.printStackTrace();
+	    	 recorder.release();
+	    	 recorder = null;
+	    	 Toast.makeText(MainActivity.this, "Audio recording failed", Toast.LENGTH_SHORT).show();
 	    	 }
 	   }
 	 /**
@@ -1061,7 +1069,13 @@ public class MainActivity extends Activity
 	  */
 	 private void stopRecording() {
 	  if (recorder != null) {
+	   // stop throws when no audio has been captured yet, as when stop follows start at once; the
+	   // recorder is still reset and released below.
+	   try {
 	   recorder.stop();
+	   } catch (RuntimeException e) {
+	   e.printStackTrace();
+	   }
 	   // reset returns the recorder to its idle state before release frees its native resources.
 	   recorder.reset();
 	   recorder.release();
@@ -1663,6 +1677,14 @@ public class MainActivity extends Activity
 	    adView.destroy();
 	    // destroy releases the banner before the activity tears down; adView must not be used
 	    // after this point.
+	    // Players and the recorder go with the screen, as when a rotation destroys it, so no loop
+	    // keeps playing and no microphone stays held.
+	    stopPlaying1(); stopPlaying2(); stopPlaying3(); stopPlaying4(); stopPlaying5(); stopPlaying6(); stopPlaying7(); stopPlaying8(); stopPlaying9(); stopPlaying10();
+	    stopPlaying11(); stopPlaying12(); stopPlaying13(); stopPlaying14(); stopPlaying15(); stopPlaying16(); stopPlaying17(); stopPlaying18(); stopPlaying19(); stopPlaying20();
+	    stopPlaying21(); stopPlaying22(); stopPlaying23(); stopPlaying24(); stopPlaying25(); stopPlaying26(); stopPlaying27(); stopPlaying28(); stopPlaying29(); stopPlaying30();
+	    stopPlaying31(); stopPlaying32(); stopPlaying33(); stopPlaying34(); stopPlaying35(); stopPlaying36(); stopPlaying37(); stopPlaying38(); stopPlaying39(); stopPlaying40();
+	    stopPlaying41(); stopPlaying42(); stopPlaying43(); stopPlaying44(); stopPlaying45(); stopPlaying46(); stopPlaying47(); stopPlaying48(); stopPlaying49(); stopPlaying50();
+	    stopRecording();
 	    super.onDestroy();
 	  }
 }

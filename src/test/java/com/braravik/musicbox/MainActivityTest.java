@@ -168,6 +168,11 @@ public class MainActivityTest {
         File folder = new File(Environment.getExternalStorageDirectory(), "AudioRecorder");
         assertTrue(folder.isDirectory());
         assertTrue(recorder.getOutputPath(), recorder.getOutputPath().matches(folder.getAbsolutePath() + "/\\d+\\.mp4"));
+
+        // A second start ends the first recording and frees its microphone before recording anew.
+        activity.findViewById(R.id.btnStart).performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder()).getState());
     }
 
     @Test
@@ -214,11 +219,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void bannerFollowsTheActivityLifecycle() {
+    public void bannerPlayersAndRecorderFollowTheActivityLifecycle() throws Exception {
+        toggle(1).setChecked(true);
+        MediaPlayer loop = player(1);
+        activity.findViewById(R.id.btnStart).performClick();
+        MediaRecorder recorder = recorder();
         controller.pause().resume().pause().stop().destroy();
         assertEquals(Arrays.asList("Banner resumed", "Banner paused", "Banner resumed", "Banner paused", "Banner destroyed"),
                 ShadowLog.getLogsForTag("Ads").stream().map(log -> log.msg).filter(msg -> msg.startsWith("Banner"))
                         .collect(Collectors.toList()));
+        // A screen destroyed without Back, as on rotation, leaves no loop playing and no microphone held.
+        assertEquals(State.END, shadowOf(loop).getState());
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
     }
 
     @Test
