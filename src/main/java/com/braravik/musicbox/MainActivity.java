@@ -1109,7 +1109,7 @@ public class MainActivity extends Activity
 	    {
 	    	// Every slot is stopped and released before the activity finishes, because a looping
 	    	// MediaPlayer keeps playing after its screen is gone. A call for a slot that is
-	    	// already null does nothing, so repeating one is harmless.
+	    	// already null does nothing.
 	    	stopPlaying1();
 	    	stopPlaying2();
 	    	stopPlaying3();
@@ -1149,7 +1149,6 @@ public class MainActivity extends Activity
 	    	stopPlaying37();
 	    	stopPlaying38();
 	    	stopPlaying39();
-	    	stopPlaying40();
 	    	stopPlaying40();
 	    	stopPlaying41();
 	    	stopPlaying42();
